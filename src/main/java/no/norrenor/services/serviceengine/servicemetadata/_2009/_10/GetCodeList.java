@@ -1,0 +1,72 @@
+package no.norrenor.services.serviceengine.servicemetadata._2009._10;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "systemUserName",
+    "systemPassword",
+    "codeListName",
+    "codeListVersion",
+    "languageID"
+})
+@XmlRootElement(name = "GetCodeList")
+public class GetCodeList {
+
+    @XmlElementRef(name = "systemUserName", namespace = "http://www.norrenor.no/services/ServiceEngine/ServiceMetaData/2009/10", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> systemUserName;
+    @XmlElementRef(name = "systemPassword", namespace = "http://www.norrenor.no/services/ServiceEngine/ServiceMetaData/2009/10", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> systemPassword;
+    @XmlElementRef(name = "codeListName", namespace = "http://www.norrenor.no/services/ServiceEngine/ServiceMetaData/2009/10", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> codeListName;
+    protected Integer codeListVersion;
+    protected Integer languageID;
+
+    
+    
+    public JAXBElement<String> getSystemUserName() {
+        return systemUserName;
+    }
+
+    public void setSystemUserName(JAXBElement<String> value) {
+        this.systemUserName = value;
+    }
+
+    public JAXBElement<String> getSystemPassword() {
+        return systemPassword;
+    }
+
+    public void setSystemPassword(JAXBElement<String> value) {
+        this.systemPassword = value;
+    }
+
+    public JAXBElement<String> getCodeListName() {
+        return codeListName;
+    }
+
+    public void setCodeListName(JAXBElement<String> value) {
+        this.codeListName = value;
+    }
+
+    public Integer getCodeListVersion() {
+        return codeListVersion;
+    }
+
+    public void setCodeListVersion(Integer value) {
+        this.codeListVersion = value;
+    }
+
+    public Integer getLanguageID() {
+        return languageID;
+    }
+
+    public void setLanguageID(Integer value) {
+        this.languageID = value;
+    }
+
+}

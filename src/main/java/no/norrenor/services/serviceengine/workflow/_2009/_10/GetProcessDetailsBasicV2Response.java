@@ -1,0 +1,66 @@
+package no.norrenor.services.serviceengine.workflow._2009._10;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.norrenor.schemas.services.serviceengine.workflow._2010._10.ArrayOfProcessDetailsBEV2;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetProcessDetailsBasicV2Result" type="{http://schemas.norrenor.no/services/ServiceEngine/Workflow/2010/10}ArrayOfProcessDetailsBEV2" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getProcessDetailsBasicV2Result"
+})
+@XmlRootElement(name = "GetProcessDetailsBasicV2Response")
+public class GetProcessDetailsBasicV2Response
+{
+
+    @XmlElementRef(name = "GetProcessDetailsBasicV2Result", namespace = "http://www.norrenor.no/services/ServiceEngine/Workflow/2009/10", type = JAXBElement.class, required = false)
+    protected JAXBElement<ArrayOfProcessDetailsBEV2> getProcessDetailsBasicV2Result;
+
+    /**
+     * Gets the value of the getProcessDetailsBasicV2Result property.
+     * 
+     * @return
+     *      possible object is
+     *      {@link JAXBElement }{@code <}{@link ArrayOfProcessDetailsBEV2 }{@code >}
+     *      
+     */
+    public JAXBElement<ArrayOfProcessDetailsBEV2> getGetProcessDetailsBasicV2Result() {
+        return getProcessDetailsBasicV2Result;
+    }
+
+    /**
+     * Sets the value of the getProcessDetailsBasicV2Result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfProcessDetailsBEV2 }{@code >}
+     *     
+     */
+    public void setGetProcessDetailsBasicV2Result(JAXBElement<ArrayOfProcessDetailsBEV2> value) {
+        this.getProcessDetailsBasicV2Result = value;
+    }
+
+}
