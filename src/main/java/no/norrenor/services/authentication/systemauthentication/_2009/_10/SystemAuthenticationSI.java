@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "SystemAuthenticationSI", 
-                  wsdlLocation = "file:/C:/norrenor2/wsdl/10-03-11/Download_wsdlsTT02/Basic/SBS/SystemAuthentication.wsdl",
+                  wsdlLocation = "/wsdl/SystemAuthentication.wsdl",
                   targetNamespace = "http://www.norrenor.no/services/Authentication/SystemAuthentication/2009/10") 
 public class SystemAuthenticationSI extends Service {
 
@@ -23,7 +23,7 @@ public class SystemAuthenticationSI extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/C:/norrenor2/wsdl/10-03-11/Download_wsdlsTT02/Basic/SBS/SystemAuthentication.wsdl");
+            url = new URL(SystemAuthenticationSI.class.getResource("/wsdl/SystemAuthentication.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "ServiceMetaDataExternalBasicSF", targetNamespace = "http://www.norrenor.no/services/ServiceEngine/ServiceMetaData/2009/10", wsdlLocation = "file:/C:/norrenor2/wsdl/10-03-11/Download_wsdlsTT02/Basic/SBS/ServiceMetaDataExternalBasic.wsdl")
+@WebServiceClient(name = "ServiceMetaDataExternalBasicSF", targetNamespace = "http://www.norrenor.no/services/ServiceEngine/ServiceMetaData/2009/10", wsdlLocation = "/wsdl/ServiceMetaDataExternalBasic.wsdl")
 public class ServiceMetaDataExternalBasicSF
     extends Service
 {
@@ -22,7 +22,7 @@ public class ServiceMetaDataExternalBasicSF
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/C:/norrenor2/wsdl/10-03-11/Download_wsdlsTT02/Basic/SBS/ServiceMetaDataExternalBasic.wsdl");
+            url = new URL(ServiceMetaDataExternalBasicSF.class.getResource("/wsdl/ServiceMetaDataExternalBasic.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -11,7 +11,7 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "WorkflowServiceExternalBasicSF", 
-                  wsdlLocation = "file:/C:/norrenor2/wsdl/10-03-11/Download_wsdlsTT02/Basic/SBS/WorkflowServiceExternalBasic.wsdl",
+                  wsdlLocation = "/wsdl/WorkflowServiceExternalBasic.wsdl",
                   targetNamespace = "http://www.norrenor.no/services/ServiceEngine/Workflow/2009/10") 
 public class WorkflowServiceExternalBasicSF extends Service {
 
@@ -23,7 +23,7 @@ public class WorkflowServiceExternalBasicSF extends Service {
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/C:/norrenor2/wsdl/10-03-11/Download_wsdlsTT02/Basic/SBS/WorkflowServiceExternalBasic.wsdl");
+            url = new URL(WorkflowServiceExternalBasicSF.class.getResource("/wsdl/WorkflowServiceExternalBasic.wsdl").toExternalForm());
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }
