@@ -1,11 +1,13 @@
 /*
  * Stand-in for the Norrenor services: a small server on this machine that answers the Norrenor SOAP services
- * which the library calls, over http on 127.0.0.1:80 and https on 127.0.0.1:443, at the paths of the real servers.
+ * which the library calls, over http on 127.0.0.1:80 and https on 127.0.0.1:443, at the paths of the real servers,
+ * and prints each request that it gets.
  * The hosts file stubs/hosts points the Norrenor host names at it, and stubs/norrenor.p12 is its key store and
  * the client's trust store.
  */
 package no.norrenor.stub;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -17,6 +19,9 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.xml.ws.Endpoint;
 
+import com.sun.net.httpserver.Filter;
+import com.sun.net.httpserver.HttpContext;
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
@@ -46,7 +51,22 @@ public class NorrenorStub {
     }
 
     private static void publish(HttpServer server, String path, Object service) {
-        Endpoint.create(service).publish(server.createContext(path));
+        HttpContext context = server.createContext(path);
+        String scheme = server instanceof HttpsServer ? "https://" : "http://";
+        context.getFilters().add(new Filter() {
+            @Override
+            public void doFilter(HttpExchange exchange, Chain chain) throws IOException {
+                System.out.println("Norrenor stand-in got " + exchange.getRequestMethod() + " " + scheme
+                        + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI());
+                chain.doFilter(exchange);
+            }
+
+            @Override
+            public String description() {
+                return "Prints each request that the stand-in gets";
+            }
+        });
+        Endpoint.create(service).publish(context);
     }
 
     private static SSLContext sslContext(Path keyStoreFile) throws Exception {
