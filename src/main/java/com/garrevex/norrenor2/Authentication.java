@@ -70,6 +70,7 @@ public class Authentication {
         BindingProvider bp = (BindingProvider) port;
         
         WSHelper.setDefaults(bp);
+        WSHelper.setEndpointToTestServer(bp);
        
         try {
             AuthenticationChallengeBE reply = port.getAuthenticationChallenge(request);

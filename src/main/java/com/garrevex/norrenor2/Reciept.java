@@ -41,6 +41,7 @@ public class Reciept {
         
         BindingProvider bp = (BindingProvider) port;
         WSHelper.setDefaults(bp);
+        WSHelper.setEndpointToTestServer(bp);
         
         try {
             ReceiptExternal reciept = port.getReceiptBasic(systemUserName, systemPassword, external);

@@ -47,6 +47,7 @@ public class Workflow {
         IWorkflowServiceExternalBasic port = service.getBasicHttpBindingIWorkflowServiceExternalBasic();
         BindingProvider bp = (BindingProvider) port;
         WSHelper.setDefaults(bp);
+        WSHelper.setEndpointToTestServer(bp);
         try {
             return port.getSigningTextExternal(systemUserName, systemPassword, userSSN, userPassword, userPinCode,
                     authMethod.getStringValue(), externalServiceCode, externalServiceEditionCode, reporteeElementId,
