@@ -83,7 +83,7 @@ public class Authentication {
     
     private static AuthenticationReply translateReply(AuthenticationChallengeBE be) {
         AuthenticationReply authenticationReply = new AuthenticationReply();
-        authenticationReply.setMessage((String) be.getMessage().getValue());
+        authenticationReply.setMessage(be.getMessage().getValue());
         return authenticationReply;
     }
     

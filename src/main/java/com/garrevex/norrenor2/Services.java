@@ -22,12 +22,12 @@ public class Services {
         try {
             AvailableServiceBEList asl = getAvailableServicesBasic("1011", "PASSWORD_PLACEHOLDER", 1044);
             for (AvailableService as: asl.getAvailableService()) {
-                System.out.println("\n" + (String) as.getServiceName().getValue());
-                System.out.println("\tService code: " + (String) as.getExternalServiceCode().getValue());
+                System.out.println("\n" + as.getServiceName().getValue());
+                System.out.println("\tService code: " + as.getExternalServiceCode().getValue());
                 System.out.println("\tEditionCode: " + as.getExternalServiceEditionCode());
                 System.out.println("\tEdition Version ID: " + as.getServiceEditionVersionId());
-                System.out.println("\tServiceOwnerCode: " + (String) as.getServiceOwnerCode().getValue());
-                System.out.println("\tServiceOwnerName: " + (String) as.getServiceOwnerName().getValue());
+                System.out.println("\tServiceOwnerCode: " + as.getServiceOwnerCode().getValue());
+                System.out.println("\tServiceOwnerName: " + as.getServiceOwnerName().getValue());
                 System.out.println("\tValid To: " + as.getValidTo().toGregorianCalendar().getTime().toString());
             }
         } catch (IServiceMetaDataExternalBasicGetAvailableServicesBasicNorrenorFaultFaultFaultMessage ex) {
