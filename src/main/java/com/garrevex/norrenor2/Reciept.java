@@ -25,8 +25,7 @@ public class Reciept {
         WSHelper.setEndpointToLiveServer(bp);
         
         try {
-            ReceiptExternal reciept = port.getReceiptBasic(systemUserName, systemPassword, external);
-            return reciept;
+            return port.getReceiptBasic(systemUserName, systemPassword, external);
         } catch (IReceiptExternalBasicGetReceiptBasicNorrenorFaultFaultFaultMessage ex) {
             Logger.getLogger(Reciept.class.getName()).log(Level.SEVERE, null, ex);
             throw ExceptionHandler.createExceptionFromFaultInfo(ex.getFaultInfo());
@@ -44,8 +43,7 @@ public class Reciept {
         WSHelper.setEndpointToTestServer(bp);
         
         try {
-            ReceiptExternal reciept = port.getReceiptBasic(systemUserName, systemPassword, external);
-            return reciept;
+            return port.getReceiptBasic(systemUserName, systemPassword, external);
         } catch (IReceiptExternalBasicGetReceiptBasicNorrenorFaultFaultFaultMessage ex) {
             Logger.getLogger(Reciept.class.getName()).log(Level.SEVERE, null, ex);
             throw ExceptionHandler.createExceptionFromFaultInfo(ex.getFaultInfo());

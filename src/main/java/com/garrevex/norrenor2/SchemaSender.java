@@ -48,9 +48,8 @@ public class SchemaSender {
         
         // Takes method as String, or null if not given
         try {
-            ReceiptExternalBE receipt = port.submitFormTaskBasic(systemUserName, systemPassword, 
+            return port.submitFormTaskBasic(systemUserName, systemPassword, 
                     userSSN, userPassword, userPinCode, (authMethod == null) ? null:authMethod.getStringValue(), formTaskShipment);
-            return receipt;
         } catch (IIntermediaryInboundExternalBasicSubmitFormTaskBasicNorrenorFaultFaultFaultMessage ex) {
             Logger.getLogger(SchemaSender.class.getName()).log(Level.SEVERE, null, ex);
             throw ExceptionHandler.createExceptionFromFaultInfo(ex.getFaultInfo());
@@ -69,9 +68,8 @@ public class SchemaSender {
         
         // Takes method as String, or null if not given
         try {
-            ReceiptExternalBE receipt = port.submitFormTaskBasic(systemUserName, systemPassword, 
+            return port.submitFormTaskBasic(systemUserName, systemPassword, 
                     userSSN, userPassword, userPinCode, (authMethod == null) ? null:authMethod.getStringValue(), formTaskShipment);
-            return receipt;
         } catch (IIntermediaryInboundExternalBasicSubmitFormTaskBasicNorrenorFaultFaultFaultMessage ex) {
             Logger.getLogger(SchemaSender.class.getName()).log(Level.SEVERE, null, ex);
             throw ExceptionHandler.createExceptionFromFaultInfo(ex.getFaultInfo());
