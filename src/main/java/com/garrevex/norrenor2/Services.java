@@ -1,5 +1,7 @@
 package com.garrevex.norrenor2;
 
+import com.garrevex.norrenor2.constants.NorrenorLanguage;
+
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -20,7 +22,7 @@ public class Services {
     
     public static void listAvailableSerivcesBasic() {
         try {
-            AvailableServiceBEList asl = getAvailableServicesBasic("1011", "PASSWORD_PLACEHOLDER", 1044);
+            AvailableServiceBEList asl = getAvailableServicesBasic("1011", "PASSWORD_PLACEHOLDER", NorrenorLanguage.BOKMAL.getLanguageId());
             for (AvailableService as: asl.getAvailableService()) {
                 System.out.println("\n" + as.getServiceName().getValue());
                 System.out.println("\tService code: " + as.getExternalServiceCode().getValue());
